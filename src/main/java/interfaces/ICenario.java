@@ -1,0 +1,7 @@
+package interfaces;
+
+public interface ICenario {
+  IBloco createBloco();
+  IChao createChao();
+  IPlanoDeFundo createPlanoDeFundo();
+}

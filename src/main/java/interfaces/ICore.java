@@ -1,0 +1,9 @@
+package interfaces;
+
+public interface ICore {
+  public boolean initialize();
+
+  public IUIController getUIController();
+  public IGameController getGameController();
+  public IPluginController getPluginController();
+}

@@ -1,0 +1,6 @@
+package interfaces;
+
+public interface IGameController {
+  public boolean initialize();
+  public Object getSimulator();
+}

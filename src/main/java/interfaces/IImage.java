@@ -1,0 +1,7 @@
+package interfaces;
+
+import java.awt.image.BufferedImage;
+
+public interface IImage {
+  BufferedImage carregar();
+}

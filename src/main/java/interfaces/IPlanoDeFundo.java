@@ -1,0 +1,7 @@
+package interfaces;
+
+import java.awt.Image;
+
+public interface IPlanoDeFundo {
+  Image carregar();
+}

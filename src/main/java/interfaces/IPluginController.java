@@ -1,0 +1,5 @@
+package interfaces;
+
+public interface IPluginController {
+  public boolean initialize();
+}
